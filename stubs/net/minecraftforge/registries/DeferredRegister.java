@@ -1,0 +1,29 @@
+// Stand-in: entries are created, in order, when the register is attached to the bus.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class DeferredRegister<T> extends ArrayList<RegistryObject<? extends T>> {
+	private final String modid;
+
+	private DeferredRegister(String modid) {
+		this.modid = modid;
+	}
+
+	public static <T> DeferredRegister<T> create(String registry, String modid) {
+		return new DeferredRegister<>(modid);
+	}
+
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		RegistryObject<I> entry = new RegistryObject<>(new ResourceLocation(modid, name), supplier);
+		add(entry);
+		return entry;
+	}
+
+	public void register(IEventBus bus) {
+		forEach(RegistryObject::create);
+	}
+}
