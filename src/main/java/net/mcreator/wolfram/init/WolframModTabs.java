@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -24,24 +23,24 @@ public class WolframModTabs {
 	 * until a line is added here.
 	 */
 	public static final RegistryObject<CreativeModeTab> NEWTOOLS = REGISTRY.register("newtools",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.wolfram.newtools")).m_257737_(() -> new ItemStack((ItemLike) WolframModItems.WOLFRAM.get()))
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.wolfram.newtools")).m_257737_(() -> new ItemStack(WolframModItems.WOLFRAM.get()))
 					.m_257501_((parameters, tabData) -> {
-						tabData.m_246326_((ItemLike) WolframModItems.WOLFRAM.get());
+						tabData.m_246326_(WolframModItems.WOLFRAM.get());
 						// The ore is added through its block's item form, because this registry
 						// object holds a Block, not an Item.
 						tabData.m_246326_(((Block) WolframModBlocks.WOLFRAMERZ.get()).m_5456_());
-						tabData.m_246326_((ItemLike) WolframModItems.WOLFRAM_RUSTUNG_HELMET.get());
-						tabData.m_246326_((ItemLike) WolframModItems.WOLFRAM_RUSTUNG_CHESTPLATE.get());
-						tabData.m_246326_((ItemLike) WolframModItems.WOLFRAM_RUSTUNG_LEGGINGS.get());
-						tabData.m_246326_((ItemLike) WolframModItems.WOLFRAM_RUSTUNG_BOOTS.get());
-						tabData.m_246326_((ItemLike) WolframModItems.WOLFRAM_SCHWERT.get());
-						tabData.m_246326_((ItemLike) WolframModItems.WOLFRAM_PICKAXE.get());
-						tabData.m_246326_((ItemLike) WolframModItems.WOLFRAM_AXE.get());
-						tabData.m_246326_((ItemLike) WolframModItems.WOLFRAMSHIELD.get());
-						tabData.m_246326_((ItemLike) WolframModItems.WOLFRAMSHOVEL.get());
+						tabData.m_246326_(WolframModItems.WOLFRAM_RUSTUNG_HELMET.get());
+						tabData.m_246326_(WolframModItems.WOLFRAM_RUSTUNG_CHESTPLATE.get());
+						tabData.m_246326_(WolframModItems.WOLFRAM_RUSTUNG_LEGGINGS.get());
+						tabData.m_246326_(WolframModItems.WOLFRAM_RUSTUNG_BOOTS.get());
+						tabData.m_246326_(WolframModItems.WOLFRAM_SCHWERT.get());
+						tabData.m_246326_(WolframModItems.WOLFRAM_PICKAXE.get());
+						tabData.m_246326_(WolframModItems.WOLFRAM_AXE.get());
+						tabData.m_246326_(WolframModItems.WOLFRAMSHIELD.get());
+						tabData.m_246326_(WolframModItems.WOLFRAMSHOVEL.get());
 						// WOLFRAMHOE is not in this list; it is only placed in the vanilla tab by
 						// buildTabContentsVanilla.
-						tabData.m_246326_((ItemLike) WolframModItems.IRIDIUMBARREN.get());
+						tabData.m_246326_(WolframModItems.IRIDIUMBARREN.get());
 					}).m_257652_());
 
 	@SubscribeEvent
@@ -49,7 +48,7 @@ public class WolframModTabs {
 		// This handler fires once per tab; only the tab keyed f_256869_ receives the hoe, and
 		// every other tab passes through unchanged.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_((ItemLike) WolframModItems.WOLFRAMHOE.get());
+			tabData.m_246326_(WolframModItems.WOLFRAMHOE.get());
 		}
 	}
 }
