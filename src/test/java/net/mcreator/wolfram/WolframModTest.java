@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import java.util.List;
-import net.mcreator.wolfram.init.WolframModBlocks;
+import java.util.stream.Stream;
 import net.mcreator.wolfram.init.WolframModItems;
 import net.mcreator.wolfram.init.WolframModTabs;
 import net.minecraft.client.renderer.item.ItemProperties;
@@ -13,6 +13,7 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.RegistryObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -23,10 +24,12 @@ public class WolframModTest {
 	}
 
 	@Test
-	public void newtoolsTabHoldsTwelveEntriesWithTheOre() {
-		List<Item> items = ModLoader.tab(WolframModTabs.NEWTOOLS.getId());
-		assertEquals(12, items.size());
-		assertSame(WolframModBlocks.WOLFRAMERZ.get().m_5456_(), items.get(1));
+	public void newtoolsTabHoldsEveryItemButTheHoe() {
+		List<Item> expected = Stream.of(WolframModItems.WOLFRAM, WolframModItems.WOLFRAMERZ, WolframModItems.WOLFRAM_RUSTUNG_HELMET,
+				WolframModItems.WOLFRAM_RUSTUNG_CHESTPLATE, WolframModItems.WOLFRAM_RUSTUNG_LEGGINGS, WolframModItems.WOLFRAM_RUSTUNG_BOOTS,
+				WolframModItems.WOLFRAM_SCHWERT, WolframModItems.WOLFRAM_PICKAXE, WolframModItems.WOLFRAM_AXE, WolframModItems.WOLFRAMSHIELD,
+				WolframModItems.WOLFRAMSHOVEL, WolframModItems.IRIDIUMBARREN).map(RegistryObject::get).toList();
+		assertEquals(expected, ModLoader.tab(WolframModTabs.NEWTOOLS.getId()));
 	}
 
 	@Test
